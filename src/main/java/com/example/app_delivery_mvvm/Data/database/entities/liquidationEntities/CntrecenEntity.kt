@@ -1,0 +1,24 @@
+package com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+
+/**
+ * Keyed by cia_codigo and numecen together, so the same numecen may appear once per cia_codigo.
+ */
+@Entity(
+    tableName = "cntrecen",
+    primaryKeys = ["cia_codigo", "numecen"]
+)
+data class CntrecenEntity(
+    @ColumnInfo(name = "cia_codigo")
+    val ciaCodigo: String,
+    @ColumnInfo(name = "numecen")
+    val numecen: String,
+    @ColumnInfo(name = "desccen")
+    val desccen: String,
+    @ColumnInfo(name = "estacen")
+    val estacen: String,
+    @ColumnInfo(name = "estado")
+    val estado: String
+)

@@ -1,0 +1,12 @@
+package com.example.app_delivery_mvvm.domain.model.UpdateModel
+
+data class UpdateAppDomain(
+    val id: Int,
+    val base_url: String,
+    val serial_company: String,
+    val app: String,
+    val name_company: String,
+    val code_version: String,
+    val name_version: String,
+    val host_url: String
+)

@@ -1,0 +1,20 @@
+@file:JvmName("TypeReasonReturnDomainKt")
+
+package com.example.app_delivery_mvvm.domain.model.liquidationModel
+
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.TypeReasonReturnEntity
+import com.example.app_delivery_mvvm.Data.model.liquidationModel.TypeReasonReturnModel
+
+// Extension functions (Entity)
+fun TypeReasonReturnEntity.toDomain(): TypeReasonReturnDomain = TypeReasonReturnDomain(
+    id = this.id,
+    descripcion = this.descripcion,
+    estado = this.estado
+)
+
+// Extension functions (Model)
+fun TypeReasonReturnModel.toDomain(): TypeReasonReturnDomain = TypeReasonReturnDomain(
+    id = this.id,
+    descripcion = this.descripcion,
+    estado = this.estado
+)

@@ -1,0 +1,34 @@
+package com.example.app_delivery_mvvm.domain.model.liquidationModel
+
+/**
+ * Only detail is mutable and nullable, so line items can be attached after construction. Every
+ * other field is read-only, so changing one needs copy().
+ */
+data class VoucherInvoicesDomain(
+    val id: Int,
+    val uniqueId: String,
+    val ciaCodigo: String,
+    val idLiquidacion: Int,
+    val numcen: String,
+    val clieCodigo: String,
+    val clieNombre: String,
+    val clieDireccion: String,
+    val clieTelefono: String,
+    val vendCodigo: String,
+    val vendNombre: String,
+    val cobrCodigo: String,
+    val fecha: String,
+    val hora: String,
+    val monto: Double,
+    val descuento: Double,
+    val formasPago: String,
+    val estado: Boolean,
+    val nota: String = "",
+    val fechaEnvio: String,
+    val latitud: String,
+    val longitud: String,
+    val enviada: Boolean = false,
+    val impreso: Boolean = false,
+    val cancelada: Boolean = false,
+    var detail: List<VoucherDetailDomain>?,
+)
