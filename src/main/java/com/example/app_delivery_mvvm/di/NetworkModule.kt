@@ -44,13 +44,13 @@ object NetworkModule {
     fun provideRetrofitUpdate(): Retrofit {
         // Para Update, sin el cliente de RetrofitHelper
         return Retrofit.Builder()
-            .baseUrl("https://app-updates.example/api/")
+            .baseUrl(MvvmAppDelivery.prefs.updateUrl ?: "https://app-updates.example/api/")
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
 
     /**
-     * Update calls always go to the fixed update host.
+     * Update calls go to the host in the updateUrl setting, else to the fixed update host.
      */
     @Provides
     @Singleton

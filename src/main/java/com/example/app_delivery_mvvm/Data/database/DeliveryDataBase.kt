@@ -153,7 +153,7 @@ abstract class DeliveryDataBase:RoomDatabase() {
 
             }
         }
-        val MIGRATION_2_3 = object : Migration(3, 4) {
+        val MIGRATION_2_3 = object : Migration(2, 3) {
             override fun migrate(database: SupportSQLiteDatabase) {
 
                     // Each added column is NOT NULL with DEFAULT 0, so every row that existed

@@ -28,8 +28,8 @@ import com.google.android.material.button.MaterialButton
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ConfigurationActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ConfigurationActivity : Hilt_ConfigurationActivity() {
     private lateinit var binding: ActivityConfigurationBinding
     private val configurationViewModel: ConfigurationViewModel by viewModels()
 

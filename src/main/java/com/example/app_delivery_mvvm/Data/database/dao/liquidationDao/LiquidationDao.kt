@@ -1,0 +1,11 @@
+package com.example.app_delivery_mvvm.Data.database.dao.liquidationDao
+
+import androidx.room.Dao
+import androidx.room.Query
+
+@Dao
+interface LiquidationDao {
+
+    @Query("DELETE FROM liquidation")
+    suspend fun deleteAllLiquidation()
+}

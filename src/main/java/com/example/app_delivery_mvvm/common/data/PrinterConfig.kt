@@ -1,0 +1,6 @@
+package com.example.app_delivery_mvvm.common.data
+
+data class PrinterConfig(
+    val id: Int,
+    val name: String
+)
