@@ -8,8 +8,8 @@ import javax.inject.Inject
 class GetLiquidationUseCase @Inject constructor(
     private val cxcDeliveryDao: CxcDeliveryDao,
 ) {
-    // Repartidor guardado en la base de datos
+    // Repartidor guardado en la base de datos; sin repartidor guardado, los datos quedan vacíos
     suspend fun getDeliveryFromDataBase(): CxcDeliveryDomain {
-        return cxcDeliveryDao.getDelivery().toDomain()
+        return cxcDeliveryDao.getDelivery()?.toDomain() ?: CxcDeliveryDomain("", "", "")
     }
 }

@@ -17,8 +17,9 @@ class SyncronizeUseCase @Inject constructor(
     private val unitDetailDao: UnitDetailDao,
     private val liquidationApiClient: LiquidationApiClient,
 ) {
+    // Sin compañía guardada los datos quedan vacíos: no hay referencias que pedir
     suspend fun loadCompany(): CompanyDomain {
-        return companyDao.getCompany().toDomain()
+        return companyDao.getCompany()?.toDomain() ?: CompanyDomain("", "", "", "", "", "", "", "")
     }
 
     suspend fun clearUnitDetail() {

@@ -8,5 +8,5 @@ import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.
 interface CompanyDao {
 
     @Query("SELECT * FROM company LIMIT 1")
-    suspend fun getCompany(): CompanyEntity
+    suspend fun getCompany(): CompanyEntity?
 }

@@ -8,5 +8,5 @@ import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.
 interface CxcDeliveryDao {
 
     @Query("SELECT * FROM cxc_delivery LIMIT 1")
-    suspend fun getDelivery(): CxcDeliveryEntity
+    suspend fun getDelivery(): CxcDeliveryEntity?
 }
