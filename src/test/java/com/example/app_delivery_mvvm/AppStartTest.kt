@@ -27,10 +27,6 @@ class AppStartTest {
     fun launcherOpensLoginThroughTheHiltApp() {
         val app = RuntimeEnvironment.getApplication()
         assertEquals(MvvmAppDelivery::class.java, app.javaClass)
-        // -DupdateUrl=http://127.0.0.1:<puerto>/ apunta el servidor de actualizaciones al stub
-        System.getProperty("updateUrl")?.let {
-            app.getSharedPreferences("app_delivery_prefs", 0).edit().putString("update_url", it).commit()
-        }
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
