@@ -155,6 +155,8 @@ abstract class DeliveryDataBase:RoomDatabase() {
         }
         val MIGRATION_2_3 = object : Migration(2, 3) {
             override fun migrate(database: SupportSQLiteDatabase) {
+                    // Note: SQLite has no ADD COLUMN IF NOT EXISTS, so these statements fail as
+                    // written and a version-2 database still cannot be upgraded (SQL kept as given).
 
                     // Each added column is NOT NULL with DEFAULT 0, so every row that existed
                     // before the upgrade reads 0 in all three columns until it is written again.
