@@ -73,7 +73,10 @@ class DetailUnitSyncRepository @Inject constructor(private val syncronizeUseCase
         syncronizeUseCase.clearUnitDetail()
 
         when(val requestDetailUnitResult=syncronizeUseCase.getUnitDetail(requestUnitDetailByPage)){
-            is Either.Fail -> errorMessageShowMainContext((requestDetailUnitResult.value as AppException.ApiException).message.toString(),context)
+            is Either.Fail -> {
+                ErrorLoad(context,syncronize,(requestDetailUnitResult.value as AppException.ApiException).message.toString(),apiUnitDetail)
+                errorMessageShowMainContext((requestDetailUnitResult.value as AppException.ApiException).message.toString(),context)
+            }
             is Either.Success ->{
 
                 val responseDetailUnitSuccess=requestDetailUnitResult.value
