@@ -8,7 +8,6 @@ import com.example.app_delivery_mvvm.domain.Repository.DetailUnitSyncRepository
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.SyncronizeDomain
 import com.example.app_delivery_mvvm.ui.viewmodel.verticalMenuViewModel.ApiState
 import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -34,10 +33,10 @@ class SincronizeViewModel @Inject constructor(
     /**
      * Corre en el hilo principal: el repositorio asigna LiveData.value y muestra un Toast.
      */
-    fun loadDetailUnit(context: Context): Job {
+    fun loadDetailUnit(context: Context) {
         syncStarted = true
         apiUnitDetail.value = ApiState.Loading
-        return viewModelScope.launch {
+        viewModelScope.launch {
             detailUnitSyncRepository.LoadDetailUnit(
                 context,
                 syncronize,
