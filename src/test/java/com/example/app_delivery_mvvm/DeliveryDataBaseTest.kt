@@ -103,18 +103,20 @@ class DeliveryDataBaseTest {
     }
 
     @Test
-    fun migration3To4AddsAllowDeletingVisitKeepingRows() {
+    fun migrations2To3And3To4AddTheirColumnsKeepingRows() {
         val v4Sql = tables5.first { it.getString("tableName") == "configuration_user" }.getString("createSql")
             .replace("\${TABLE_NAME}", "configuration_user")
-        val v3 = openAt(null, 3, listOf(v4Sql.replace("`allow_deleting_visit` INTEGER NOT NULL, ", "")))
-        assertEquals(null, v3.columns("configuration_user")["allow_deleting_visit"])
-        v3.row("configuration_user", "cia_codigo" to "01", "use_scanner" to true, "delete_data_after" to 9)
+        val v2 = openAt(null, 2, listOf(v4Sql.replace("`show_product_image` INTEGER NOT NULL, `allow_deleting_old_data` INTEGER NOT NULL, " +
+            "`delete_data_after` INTEGER NOT NULL, `allow_deleting_visit` INTEGER NOT NULL, ", "")))
+        assertEquals(null, v2.columns("configuration_user")["show_product_image"])
+        v2.row("configuration_user", "cia_codigo" to "01", "use_scanner" to true)
 
-        DeliveryDataBase.MIGRATION_3_4.migrate(v3)
+        DeliveryDataBase.MIGRATION_2_3.migrate(v2)
+        DeliveryDataBase.MIGRATION_3_4.migrate(v2)
 
-        assertEquals(db().sql.columns("configuration_user"), v3.columns("configuration_user"))
-        assertEquals(listOf("01|1|9|0"), v3.strings("SELECT cia_codigo || '|' || use_scanner || '|' || delete_data_after " +
-            "|| '|' || allow_deleting_visit FROM configuration_user"))
+        assertEquals(db().sql.columns("configuration_user"), v2.columns("configuration_user"))
+        assertEquals(listOf("01|1|0|0|0|0"), v2.strings("SELECT cia_codigo || '|' || use_scanner || '|' || show_product_image || '|' || " +
+            "allow_deleting_old_data || '|' || delete_data_after || '|' || allow_deleting_visit FROM configuration_user"))
     }
 
     @Test
@@ -135,7 +137,7 @@ class DeliveryDataBaseTest {
     }
 
     @Test
-    fun clientUpdatesTouchOnlyThatCompanyAndClientAndLiquidationCountSkipsSent() = runBlocking {
+    fun clientUpdatesTouchOnlyThatCompanyAndClientAndLiquidationJoinsCountAndMarkVisits() = runBlocking {
         val db = db()
         val dao = db.clientDao
         dao.insertAll(listOf(client("C1"), client("C1", cia = "02"), client("C2")))
@@ -156,6 +158,11 @@ class DeliveryDataBaseTest {
         }
         assertEquals(1, dao.getLiquidationForClient("C2"))
         assertEquals(0, dao.getLiquidationForClient("C1"))
+
+        // las visitas de la liquidación 1 son las de los clientes de sus facturas (C2)
+        listOf("C1", "C2").forEach { db.clientVisitDao.insertVisit(visit(it)) }
+        db.clientVisitDao.updateAllVisitByLiquidation(true, 1)
+        assertEquals(listOf("C1" to false, "C2" to true), db.clientVisitDao.getAllVisit().map { it.clieCodigo to it.enviada }.sortedBy { it.first })
     }
 
     @Test

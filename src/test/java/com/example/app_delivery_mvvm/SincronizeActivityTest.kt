@@ -6,8 +6,10 @@ import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import com.example.app_delivery_mvvm.Data.database.ShareData.HostModel
 import com.example.app_delivery_mvvm.ui.view.sincronize.SincronizeActivity
+import com.example.app_delivery_mvvm.ui.viewmodel.SincronizeViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,14 +27,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class SincronizeActivityTest {
-    private val stub: StubServer = startStub(File.createTempFile("unitdetail", ".json").apply {
-        deleteOnExit()
-        val rows = (1..50).flatMap { r -> (1..5).map { u ->
-            """{"ciaCodigo":"01","prodReferencia":"REF-$r","idUnidad":$u,"unidCodigo":"U$u","unidBarra":"$r$u",""" +
-                """"unidFactor":$u,"unidPrecio":9.5,"unidSumaresta":"S","unidActiva":true}"""
-        } }
-        writeText("""{"companies":[{"ciaCodigo":"01"}],"unitDetails":[${rows.joinToString(",")}]}""")
-    }.toPath())
+    private var stub: StubServer = startStub(units(50))
     private val db by lazy { appDataBase().openHelper.writableDatabase }
     private lateinit var activity: SincronizeActivity
 
@@ -46,6 +41,16 @@ class SincronizeActivityTest {
         addProducts(cia, refs)
         activity = Robolectric.buildActivity(SincronizeActivity::class.java).setup().get()
     }
+
+    /** Datos del stub: compañía "01" con 5 unidades por cada referencia REF-1..REF-[refs]. */
+    private fun units(refs: Int) = File.createTempFile("unitdetail", ".json").apply {
+        deleteOnExit()
+        val rows = (1..refs).flatMap { r -> (1..5).map { u ->
+            """{"ciaCodigo":"01","prodReferencia":"REF-$r","idUnidad":$u,"unidCodigo":"U$u","unidBarra":"$r$u",""" +
+                """"unidFactor":$u,"unidPrecio":9.5,"unidSumaresta":"S","unidActiva":true}"""
+        } }
+        writeText("""{"companies":[{"ciaCodigo":"01"}],"unitDetails":[${rows.joinToString(",")}]}""")
+    }.toPath()
 
     private fun addProducts(cia: String, refs: List<String>) = refs.forEach {
         insert("product_liquidation", "prod_codigo" to "P$it", "prod_referencia" to "$it  ", "cia_codigo" to "D$cia")
@@ -65,6 +70,8 @@ class SincronizeActivityTest {
 
     private fun sync() = activity.findViewById<View>(R.id.btnSincronize).performClick()
 
+    private fun synchronized() = ViewModelProvider(activity)[SincronizeViewModel::class.java].syncronize.syncUnitDetail
+
     @Test
     fun syncStoresEveryPageAndShowsStoredOverTotal() {
         open("01", (1..50).map { "REF-$it" })
@@ -76,6 +83,7 @@ class SincronizeActivityTest {
         assertEquals("Completado", item(R.id.txtState))
         val bar = activity.findViewById<View>(R.id.itemUnitDetail).findViewById<android.widget.ProgressBar>(R.id.progressBar)
         assertEquals(250 to 250, bar.progress to bar.max)
+        assertEquals(true, synchronized())
     }
 
     @Test
@@ -105,10 +113,25 @@ class SincronizeActivityTest {
         waitUntil { ShadowToast.shownToastCount() == 1 }
         assertEquals(ShadowToast.getTextOfLatestToast(), item(R.id.txtState))
         assertEquals("100 / 250" to 100, item(R.id.txtCount) to stored())
+        assertEquals(false, synchronized()) // faltan páginas: no queda sincronizado
 
         sync()
         waitUntil { ShadowToast.shownToastCount() == 2 }
         assertEquals(ShadowToast.getTextOfLatestToast(), item(R.id.txtState))
         assertEquals(0, stored())
+    }
+
+    @Test
+    fun laterPageWithNoRowsWhileRowsRemainEndsInError() {
+        open("01", (1..50).map { "REF-$it" })
+        sync()
+        waitUntil { stored() == 100 }
+        val port = stub.port()
+        stub.stop() // los datos cambian durante la sincronización: ahora hay solo 100 unidades
+        stub = StubServer.start(port, units(20))
+
+        waitUntil { item(R.id.txtState) == "No se encontraron registros" }
+        assertEquals("100 / 250" to 100, item(R.id.txtCount) to stored())
+        assertEquals(false, synchronized())
     }
 }

@@ -155,17 +155,15 @@ abstract class DeliveryDataBase:RoomDatabase() {
         }
         val MIGRATION_2_3 = object : Migration(2, 3) {
             override fun migrate(database: SupportSQLiteDatabase) {
-                    // Note: SQLite has no ADD COLUMN IF NOT EXISTS, so these statements fail as
-                    // written and a version-2 database still cannot be upgraded (SQL kept as given).
 
                     // Each added column is NOT NULL with DEFAULT 0, so every row that existed
                     // before the upgrade reads 0 in all three columns until it is written again.
-                    database.execSQL("ALTER TABLE configuration_user ADD COLUMN IF NOT EXISTS show_product_image INTEGER NOT NULL DEFAULT 0")
-                    database.execSQL("ALTER TABLE configuration_user ADD COLUMN IF NOT EXISTS allow_deleting_old_data INTEGER NOT NULL DEFAULT 0")
+                    database.execSQL("ALTER TABLE configuration_user ADD COLUMN show_product_image INTEGER NOT NULL DEFAULT 0")
+                    database.execSQL("ALTER TABLE configuration_user ADD COLUMN allow_deleting_old_data INTEGER NOT NULL DEFAULT 0")
                     // delete_data_after also starts at 0 for existing rows. Code that reads it as
                     // an amount sees zero until the user's configuration is saved with a real
                     // value.
-                    database.execSQL("ALTER TABLE configuration_user ADD COLUMN IF NOT EXISTS delete_data_after INTEGER NOT NULL DEFAULT 0")
+                    database.execSQL("ALTER TABLE configuration_user ADD COLUMN delete_data_after INTEGER NOT NULL DEFAULT 0")
 
             }
         }

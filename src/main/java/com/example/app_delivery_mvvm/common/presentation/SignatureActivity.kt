@@ -87,8 +87,7 @@ class SignatureActivity : AppCompatActivity()  {
             scale -= 0.1f
         } while (quality >= 30 && scale >= 0.3f)
 
-        // If no try fits in 500 KB, the unscaled input is returned, not the smallest attempt.
-        return bitmap  // Si nada funcionó, devolver original
+        return resultBitmap  // Si nada funcionó, devolver el intento más pequeño
     }
 
 

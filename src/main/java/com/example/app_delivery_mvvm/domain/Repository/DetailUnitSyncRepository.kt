@@ -91,7 +91,9 @@ class DetailUnitSyncRepository @Inject constructor(private val syncronizeUseCase
                     // Assigning value directly, as with setValue, must run on the main thread; the
                     // progress fields use postValue instead.
                     countOfCountUnitDetail.value= "$end / ${responseDetailUnitSuccess.countAll}"
-                    syncronize.syncUnitDetail=true
+                    // Solo queda sincronizado si la página uno trae todos los registros; si no, al
+                    // cargar la última.
+                    syncronize.syncUnitDetail=responseDetailUnitSuccess.pageRegisterCount==responseDetailUnitSuccess.countAll
 
                     syncronize.syncItemUnitDetail=end
 
@@ -118,7 +120,7 @@ class DetailUnitSyncRepository @Inject constructor(private val syncronizeUseCase
                 }else{
                     // The error state is set before the dialog is shown.
                     ErrorLoad(context,syncronize,responseDetailUnitSuccess.message?:"Error Desconocido",apiUnitDetail)
-                    infoMessageShowMainContext(responseDetailUnitSuccess.message.toString(),context,"Detalle de Unidad")
+                    infoMessageShowMainContext(responseDetailUnitSuccess.message?:"Error Desconocido",context,"Detalle de Unidad")
                 }
             }
         }
@@ -253,6 +255,9 @@ class DetailUnitSyncRepository @Inject constructor(private val syncronizeUseCase
             }
             is Either.Success -> {
                 val post = postResponse.value
+
+                // Una página vacía con registros pendientes no los traerá: se termina con error.
+                if (post.pageRegisterCount <= 0) return repository.ErrorLoad(context,syncronize,context.getString(R.string.wereNotFoundRegisters),apiUnitDetail)
 
                 //cantidad restante de registros
                 count1 -= post.pageRegisterCount

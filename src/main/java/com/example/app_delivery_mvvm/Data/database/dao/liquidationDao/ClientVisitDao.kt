@@ -60,7 +60,7 @@ interface ClientVisitDao {
             SELECT client_invoice.clie_codigo
             FROM liquidation
             INNER JOIN docliquidation ON liquidation.id = docliquidation.id_liquidacion
-            INNER JOIN invoice_liquidation ON docliquidation.codigo_documento = invoice_liquidation.mov_secuencia
+            INNER JOIN invoice_liquidation ON docliquidation.codigo_documento = invoice_liquidation.mov_codigo
             INNER JOIN client_invoice ON invoice_liquidation.mov_cliesupl = client_invoice.clie_codigo
             WHERE liquidation.id = :idLiquidation
         )
