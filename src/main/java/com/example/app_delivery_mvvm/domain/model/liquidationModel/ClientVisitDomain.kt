@@ -1,5 +1,6 @@
 package com.example.app_delivery_mvvm.domain.model.liquidationModel
 
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.ClientVisitEntity
 import kotlinx.serialization.Serializable
 
 /**
@@ -20,3 +21,23 @@ data class ClientVisitDomain(
     val idRepartidor: Int,
     val enviada: Boolean = false
 ) : java.io.Serializable
+
+/**
+ * Copies every field one-to-one, enviada included, so the sent flag survives the mapping. A field
+ * added to the entity must be added here too.
+ */
+fun ClientVisitEntity.toDomain(): ClientVisitDomain {
+    return ClientVisitDomain(
+        id = this.id,
+        id_liquidacion = this.id_liquidacion,
+        ciaCodigo = this.ciaCodigo,
+        clieCodigo = this.clieCodigo,
+        fecha = this.fecha,
+        horaInicio = this.horaInicio,
+        horaFinal = this.horaFinal,
+        tiempoTranscurrido = this.tiempoTranscurrido,
+        inicioFin = this.inicioFin,
+        idRepartidor = this.idRepartidor,
+        enviada = this.enviada
+    )
+}

@@ -1,5 +1,7 @@
 package com.example.app_delivery_mvvm.domain.model.liquidationModel
 
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CompanyEntity
+
 /**
  * All eight fields are non-null strings, and this class is not serializable.
  */
@@ -12,4 +14,15 @@ data class CompanyDomain(
     val ciaPropietario: String,
     val ciaRdatos: String,
     val ciaRcxc: String
+)
+
+fun CompanyEntity.toDomain(): CompanyDomain = CompanyDomain(
+    ciaCodigo = ciaCodigo,
+    ciaNombre = ciaNombre,
+    ciaDireccion = ciaDireccion,
+    ciaCiudad = ciaCiudad,
+    ciaTelefonos = ciaTelefonos,
+    ciaPropietario = ciaPropietario,
+    ciaRdatos = ciaRdatos,
+    ciaRcxc = ciaRcxc
 )

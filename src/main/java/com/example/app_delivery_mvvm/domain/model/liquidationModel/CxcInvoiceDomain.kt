@@ -1,5 +1,7 @@
 package com.example.app_delivery_mvvm.domain.model.liquidationModel
 
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcInvoiceEntity
+import com.example.app_delivery_mvvm.Data.model.liquidationModel.CxcInvoiceModel
 import kotlinx.serialization.Serializable
 
 /**
@@ -66,3 +68,126 @@ data class CxcInvoiceDomain(
     var check: Boolean = false,
     var balanceApagar: Double = 0.0
 ): java.io.Serializable
+
+/**
+ * Builds the domain invoice from the data-layer model by copying every field unchanged under the
+ * same name. Named arguments make the order irrelevant, but this list must match the field list in
+ * the entity mapper below. A field added to CxcInvoiceDomain has to be added to both mappers, or
+ * one source will not carry it.
+ */
+fun CxcInvoiceModel.toDomain(): CxcInvoiceDomain = CxcInvoiceDomain(
+    ciaCodigo = ciaCodigo,
+    factTipo = factTipo,
+    factCodigo = factCodigo,
+    factPagare = factPagare,
+    factComprobante = factComprobante,
+    clieCodigo = clieCodigo,
+    clieNombre = clieNombre,
+    factBruto = factBruto,
+    factItbis = factItbis,
+    factDescuento = factDescuento,
+    factAvance = factAvance,
+    factMonto = factMonto,
+    factBalance = factBalance,
+    factCondiciones = factCondiciones,
+    factItbisincl = factItbisincl,
+    factFecha = factFecha,
+    factVence = factVence,
+    vendCodigo = vendCodigo,
+    cobrCodigo = cobrCodigo,
+    factStatus = factStatus,
+    factDescPago = factDescPago,
+    factFecdep = factFecdep,
+    factNumdep = factNumdep,
+    factEstdep = factEstdep,
+    movPagare = movPagare,
+    movTotbruto = movTotbruto,
+    movTotneto = movTotneto,
+    movOrden = movOrden,
+    movBruto = movBruto,
+    movNeto = movNeto,
+    movMarcada = movMarcada,
+    factSecuencia = factSecuencia,
+    exento = exento,
+    factBali = factBali,
+    factBalc = factBalc,
+    bancCodigo = bancCodigo,
+    movMonto = movMonto,
+    movEfectivo = movEfectivo,
+    movTarjeta = movTarjeta,
+    movCheque = movCheque,
+    movEnviado = movEnviado,
+    numcen = numcen,
+    movBanco = movBanco,
+    idMoneda = idMoneda,
+    movTasa = movTasa,
+    factNcf = factNcf,
+    factEntregada = factEntregada,
+    factTasainteres = factTasainteres,
+    factEsprestamo = factEsprestamo,
+    factPrestamoefectivo = factPrestamoefectivo,
+    codigoCaja = codigoCaja,
+    factNumegreso = factNumegreso,
+    movSecuencia = movSecuencia
+)
+
+/**
+ * Same one-to-one copy as the model mapper, but from the stored entity. Keep both field lists
+ * identical so an invoice looks the same whichever source built it. No value is converted,
+ * defaulted or checked here, so nulls or odd values pass straight through.
+ */
+fun CxcInvoiceEntity.toDomain(): CxcInvoiceDomain = CxcInvoiceDomain(
+    ciaCodigo = ciaCodigo,
+    factTipo = factTipo,
+    factCodigo = factCodigo,
+    factPagare = factPagare,
+    factComprobante = factComprobante,
+    clieCodigo = clieCodigo,
+    clieNombre = clieNombre,
+    factBruto = factBruto,
+    factItbis = factItbis,
+    factDescuento = factDescuento,
+    factAvance = factAvance,
+    factMonto = factMonto,
+    factBalance = factBalance,
+    factCondiciones = factCondiciones,
+    factItbisincl = factItbisincl,
+    factFecha = factFecha,
+    factVence = factVence,
+    vendCodigo = vendCodigo,
+    cobrCodigo = cobrCodigo,
+    factStatus = factStatus,
+    factDescPago = factDescPago,
+    factFecdep = factFecdep,
+    factNumdep = factNumdep,
+    factEstdep = factEstdep,
+    movPagare = movPagare,
+    movTotbruto = movTotbruto,
+    movTotneto = movTotneto,
+    movOrden = movOrden,
+    movBruto = movBruto,
+    movNeto = movNeto,
+    movMarcada = movMarcada,
+    factSecuencia = factSecuencia,
+    exento = exento,
+    factBali = factBali,
+    factBalc = factBalc,
+    bancCodigo = bancCodigo,
+    movMonto = movMonto,
+    movEfectivo = movEfectivo,
+    movTarjeta = movTarjeta,
+    movCheque = movCheque,
+    movEnviado = movEnviado,
+    numcen = numcen,
+    movBanco = movBanco,
+    idMoneda = idMoneda,
+    movTasa = movTasa,
+    factNcf = factNcf,
+    factEntregada = factEntregada,
+    factTasainteres = factTasainteres,
+    factEsprestamo = factEsprestamo,
+    factPrestamoefectivo = factPrestamoefectivo,
+    codigoCaja = codigoCaja,
+    factNumegreso = factNumegreso,
+    movSecuencia = movSecuencia
+)

@@ -1,5 +1,7 @@
 package com.example.app_delivery_mvvm.domain.model.liquidationModel
 
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.VoucherDetailEntity
+
 /**
  * Amounts are Double, so sums and equality checks carry binary rounding error.
  */
@@ -23,3 +25,26 @@ data class VoucherDetailDomain(
     val montoFactura: Double
 
 )
+
+/**
+ * Field-for-field copy from the stored entity. No amount is recomputed, so nuevoBalance is used
+ * exactly as stored, not derived from the other amounts.
+ */
+fun VoucherDetailEntity.toDomain(): VoucherDetailDomain {
+    return VoucherDetailDomain(
+        idRecibo = idRecibo,
+        uniqueId = uniqueId,
+        idLiquidacion = idLiquidacion,
+        movCodigo = movCodigo,
+        movSecuencia = movSecuencia,
+        numcen = numcen,
+        pagare = pagare,
+        balance = balance,
+        montoPago = montoPago,
+        montoDescuento = montoDescuento,
+        porcientoDescuento = porcientoDescuento,
+        balanceAnterior = balanceAnterior,
+        nuevoBalance = nuevoBalance,
+        montoFactura = montoFactura
+    )
+}

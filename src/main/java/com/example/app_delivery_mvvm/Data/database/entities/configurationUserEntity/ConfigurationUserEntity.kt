@@ -3,6 +3,7 @@ package com.example.app_delivery_mvvm.Data.database.entities.configurationUserEn
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.example.app_delivery_mvvm.domain.model.configurationByUser.ConfigurationUserDomain
 
 /**
  * The primary key is the company code and is never generated, so the table holds at most one row
@@ -36,3 +37,10 @@ data class ConfigurationUserEntity (
     @ColumnInfo(name = "delete_data_after") val deleteDataAfter: Int = 7,
     @ColumnInfo(name = "allow_deleting_visit") val allowDeletingVisit: Boolean = false,
 )
+
+/**
+ * Every field is passed by name, including the ones with defaults, so entity defaults never apply
+ * here. A new entity field that has a default compiles without an entry here and silently keeps
+ * that default.
+ */
+fun ConfigurationUserDomain.toDatabase() = ConfigurationUserEntity(companyCode = companyCode, useScanner = useScanner, isScannerMandatory = isScannerMandatory, autoMarkFullQuantity = autoMarkFullQuantity, isLocationMandatory = isLocationMandatory, allowCustomerLocationEdit = allowCustomerLocationEdit, allowInvoiceCollection = allowInvoiceCollection, allowRouteReordering = allowRouteReordering, isReturnImageMandatory = isReturnImageMandatory, isPrintMandatory = isPrintMandatory, printOnDelivery = printOnDelivery, printOnReturn = printOnReturn, allowDocumentPrinting = allowDocumentPrinting, mandatoryOverdueInvoicePayment = mandatoryOverdueInvoicePayment, mandatoryPaymentForAllDocs = mandatoryPaymentForAllDocs, cancelReturn = cancelReturn, cancelVoucher = cancelVoucher, cancelDelivery = cancelDelivery, showProductImage = showProductImage, allowDeletingOldData = allowDeletingOldData, deleteDataAfter = deleteDataAfter, allowDeletingVisit = allowDeletingVisit)

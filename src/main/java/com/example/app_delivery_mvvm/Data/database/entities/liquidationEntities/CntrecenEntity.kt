@@ -2,6 +2,7 @@ package com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.CntrecenDomain
 
 /**
  * Keyed by cia_codigo and numecen together, so the same numecen may appear once per cia_codigo.
@@ -21,4 +22,13 @@ data class CntrecenEntity(
     val estacen: String,
     @ColumnInfo(name = "estado")
     val estado: String
+)
+
+//Function to convert to DB:
+fun CntrecenDomain.toDatabase() = CntrecenEntity(
+    ciaCodigo = ciaCodigo,
+    numecen = numecen,
+    desccen = desccen,
+    estacen = estacen,
+    estado = estado
 )

@@ -3,6 +3,7 @@ package com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.CompanyDomain
 
 //Entity to call data:
 @Entity(tableName = "company")
@@ -16,4 +17,16 @@ data class CompanyEntity(
     @ColumnInfo(name ="cia_propietario") val ciaPropietario: String,
     @ColumnInfo(name ="cia_rdatos") val ciaRdatos: String,
     @ColumnInfo(name ="cia_rcxc") val ciaRcxc: String
+)
+
+//Function to convert to DB:
+fun CompanyDomain.toDatabase() = CompanyEntity(
+    ciaCodigo = ciaCodigo,
+    ciaNombre = ciaNombre,
+    ciaDireccion = ciaDireccion,
+    ciaCiudad = ciaCiudad,
+    ciaTelefonos = ciaTelefonos,
+    ciaPropietario = ciaPropietario,
+    ciaRdatos = ciaRdatos,
+    ciaRcxc = ciaRcxc
 )

@@ -2,6 +2,7 @@ package com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.CxcRouteDomain
 
 /**
  * Rows are keyed by company plus route, so one route code may appear under several companies.
@@ -19,4 +20,14 @@ data class CxcRouteEntity(
 
         @ColumnInfo(name = "ruta_orden")
         val rutaOrden: Int
+)
+
+/**
+ * Maps the domain route straight to its table row, field for field.
+ */
+fun CxcRouteDomain.toDatabase() = CxcRouteEntity(
+        ciaCodigo = ciaCodigo,
+        rutaCodigo = rutaCodigo,
+        rutaNombre = rutaNombre,
+        rutaOrden = rutaOrden
 )

@@ -3,6 +3,7 @@ package com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.SellerDomain
 
 /**
  * Keyed by vendCodigo, which the caller supplies because autoGenerate is off. Two sellers with the
@@ -32,4 +33,27 @@ data class SellerEntity(
     @ColumnInfo(name = "vend_descuento") val vendDescuento: Int,
     @ColumnInfo(name = "vend_tipoventa") val vendTipoventa: Int,
     @ColumnInfo(name = "alma_codigo") val almaCodigo: String?
+)
+
+/**
+ * Copies every field by name, including vendDireccion, so the entity's empty-string default never
+ * applies here.
+ */
+fun SellerDomain.toDatabase() = SellerEntity(
+    vendCodigo = vendCodigo,
+    ciaCodigo = ciaCodigo,
+    vendNombre = vendNombre,
+    vendDireccion = vendDireccion,
+    vendTelefono = vendTelefono,
+    vendBeeper = vendBeeper,
+    vendComision = vendComision,
+    usuario = usuario,
+    usuaFecha = usuaFecha,
+    vendEstado = vendEstado,
+    vendTipo = vendTipo,
+    vendPormayor = vendPormayor,
+    vendDescuento = vendDescuento,
+    vendTipoventa = vendTipoventa,
+    almaCodigo = almaCodigo
+
 )

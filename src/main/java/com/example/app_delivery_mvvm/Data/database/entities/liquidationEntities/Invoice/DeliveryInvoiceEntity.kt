@@ -2,6 +2,7 @@ package com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.DeliveryInvoiceDomain
 
 /**
  * The same mov_secuencia can appear once for each id_liquidacion. A second row with both values
@@ -31,4 +32,26 @@ data class DeliveryInvoiceEntity(
     @ColumnInfo("total_amount") val totalAmount: Double,
     @ColumnInfo("impreso")val impreso: Boolean = false,
     @ColumnInfo("cancelada")val cancelada: Boolean = false
+)
+
+/**
+ * Every field is passed by name, so the domain's impreso and cancelada always replace the entity's
+ * false defaults.
+ */
+fun DeliveryInvoiceDomain.toDatabase() = DeliveryInvoiceEntity(
+    movSecuencia = movSecuencia,
+    idLiquidacion = idLiquidacion,
+    uniqueId = uniqueId,
+    ciaCodigo = ciaCodigo,
+    clieCodigo = clieCodigo,
+    signature = signature,
+    enviado = enviado,
+    fecha = fecha,
+    hora = hora,
+    latitud = latitud,
+    longitud = longitud,
+    idDelivery = idDelivery,
+    totalAmount = totalAmount,
+    impreso = impreso,
+    cancelada = cancelada
 )

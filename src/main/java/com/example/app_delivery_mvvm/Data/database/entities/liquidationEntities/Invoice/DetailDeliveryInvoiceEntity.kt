@@ -2,6 +2,7 @@ package com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.DetailDeliveryInvoiceDomain
 
 /**
  * Each line is keyed by its invoice's mov_secuencia and id_liquidacion plus item_serial.
@@ -24,4 +25,23 @@ data class DetailDeliveryInvoiceEntity(
     @ColumnInfo("item_itbis") val itemItbis: Double,
     @ColumnInfo("item_unidad") val itemUnidad: String,
     @ColumnInfo("id_unidad") val idUnidad: Int,
+)
+
+/**
+ * Arguments are positional, so their order must follow the entity constructor; reordering fields
+ * of the same type would still compile but store values in the wrong columns.
+ */
+fun DetailDeliveryInvoiceDomain.toDatabase(): DetailDeliveryInvoiceEntity = DetailDeliveryInvoiceEntity(
+    uniqueId,
+    movSecuencia,
+    idLiquidacion,
+    ciaCodigo,
+    movCodigo,
+    itemSerial,
+    prodCodigo,
+    cantidad,
+    itemPrecio,
+    itemItbis,
+    itemUnidad,
+    idUnidad,
 )

@@ -3,6 +3,7 @@ package com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.DocLiquidationDomain
 
 /**
  * The id is never generated here, so callers must supply it. idLiquidacion is not a declared
@@ -24,3 +25,10 @@ data class DocLiquidationEntity(
     @ColumnInfo(name = "tipo_documento")
     val tipoDocumento: String,
 )
+
+/**
+ * Positional arguments: swapping entregar with cobrar, or codigoDocumento with tipoDocumento,
+ * still compiles.
+ */
+fun DocLiquidationDomain.toDatabase(): DocLiquidationEntity =
+    DocLiquidationEntity(id, idLiquidacion, entregar, cobrar, codigoDocumento,tipoDocumento )

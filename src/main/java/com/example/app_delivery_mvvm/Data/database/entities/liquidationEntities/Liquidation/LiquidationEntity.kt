@@ -3,6 +3,7 @@ package com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.LiquidationDomain
 
 /**
  * Callers supply the id. The two link ids may be null. enviada defaults to false, so a row counts
@@ -32,3 +33,21 @@ data class LiquidationEntity(
     @ColumnInfo(name = "enviada")
     val enviada: Boolean = false
 )
+
+/**
+ * enviada is passed explicitly, so the domain value replaces the entity's false default.
+ * Same-typed neighbours, like the dates or idRepartidor and rutaCodigo, swap silently.
+ */
+fun LiquidationDomain.toDatabase(): LiquidationEntity =
+    LiquidationEntity(
+        id,
+        ciaCodigo,
+        fechaCreacion,
+        fechaInicio,
+        idRepartidor,
+        rutaCodigo,
+        estado,
+        cxcRelacionCobroId,
+        facturaPacklistId,
+        enviada
+    )
