@@ -146,8 +146,6 @@ class DetailUnitSyncRepository @Inject constructor(private val syncronizeUseCase
         totalCountProgressUnitDetail:MutableLiveData<Int>,
         countOfCountUnitDetail:MutableLiveData<String>){
 
-        val pageNumber=pageNum
-
         countOfCountUnitDetail.value= "${dataSuccess.pageRegisterCount} / ${dataSuccess.countAll}"
 
         counts.totalCount=dataSuccess.countAll
@@ -174,7 +172,7 @@ class DetailUnitSyncRepository @Inject constructor(private val syncronizeUseCase
             dataSuccess,
             apiUnitDetail,
             context,
-            pageNumber,
+            pageNum,
             this,
             company,
             countRegister,

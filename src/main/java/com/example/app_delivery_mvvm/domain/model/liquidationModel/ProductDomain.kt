@@ -79,11 +79,6 @@ data class ProductDomain(
  * list gives an empty domain list.
  */
 fun ResponceProductModel.toDomain(): ResponceProductDomain{
-    val countAll = this.countAll
-    val pageRegisterCount = this.pageRegisterCount
-    val pageNumber = this.pageNumber
-    // map keeps the source order, so items stay in the order the response listed them.
-    val data = this.data.map { it.toDomain() }
     // These are positional arguments, so they must follow the ResponceProductDomain constructor
     // order. If neighbouring parameters share a type, reordering them would swap values without a
     // compile error.
@@ -91,7 +86,8 @@ fun ResponceProductModel.toDomain(): ResponceProductDomain{
         countAll,
         pageRegisterCount,
         pageNumber,
-        data
+        // map keeps the source order, so items stay in the order the response listed them.
+        data.map { it.toDomain() }
     )
 }
 
