@@ -112,7 +112,7 @@ class ConfigurationActivity : Hilt_ConfigurationActivity() {
 
         setupPrinterSpinner()
         binding.btnDeleteDB.setOnClickListener {
-            showSendDataBaseByEmailDialog()
+            showDeleteAllDataDialog()
         }
     }
 
@@ -150,7 +150,7 @@ class ConfigurationActivity : Hilt_ConfigurationActivity() {
         }
     }
 
-    private fun showSendDataBaseByEmailDialog() {
+    private fun showDeleteAllDataDialog() {
         val dialogView = layoutInflater.inflate(R.layout.message_option_yes_or_not, null)
 
         val btnNo = dialogView.findViewById<MaterialButton>(R.id.btnNo)
